@@ -1,0 +1,7 @@
+// Stands in for Minecraft 1.20.1's keyframe.
+package net.minecraft.client.animation;
+
+import org.joml.Vector3f;
+
+public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {
+}

@@ -1,0 +1,9 @@
+// Stands in for Minecraft 1.20.1's resource location: namespace:path.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

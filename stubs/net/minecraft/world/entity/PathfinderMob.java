@@ -1,0 +1,10 @@
+// Stands in for Minecraft 1.20.1's pathfinder mob; no path finding is rebuilt.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

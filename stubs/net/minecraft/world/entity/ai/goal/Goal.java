@@ -1,0 +1,5 @@
+// Stands in for Minecraft 1.20.1's goal; the stand-in runs no AI.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}

@@ -1,0 +1,9 @@
+// Stands in for Minecraft 1.20.1's random stroll goal, as an inert holder.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft 1.20.1's heightmap types.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}

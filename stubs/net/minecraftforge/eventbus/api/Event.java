@@ -1,0 +1,5 @@
+// Stands in for Forge 47's event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
