@@ -37,10 +37,14 @@ class RenderTest {
 	}
 
 	@SuppressWarnings("unchecked")
+	private static LivingEntityRenderer<Mob, ?> renderer(Mob entity) {
+		return (LivingEntityRenderer<Mob, ?>) game.renderers.get(entity.getType());
+	}
+
 	private static Frame render(Mob entity) {
 		List<ResourceLocation> textures = new ArrayList<>();
 		int[] corners = {0};
-		((LivingEntityRenderer<Mob, ?>) game.renderers.get(entity.getType())).render(entity, 0.0F, new PoseStack(), texture -> {
+		renderer(entity).render(entity, 0.0F, new PoseStack(), texture -> {
 			textures.add(texture);
 			return (x, y, z) -> corners[0]++;
 		});
@@ -56,7 +60,7 @@ class RenderTest {
 
 	@SuppressWarnings("unchecked")
 	private static <M> M model(Mob entity) {
-		return (M) ((LivingEntityRenderer<Mob, ?>) game.renderers.get(entity.getType())).getModel();
+		return (M) renderer(entity).getModel();
 	}
 
 	@Test
