@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Static model: no part is ever posed beyond what createBodyLayer sets.
+ * Its own setupAnim poses no part; StilllifeRenderer plays the keyframe clips on these parts.
  */
 public class Modelstilllife<T extends Entity> extends EntityModel<T> {
 
@@ -77,7 +77,8 @@ public class Modelstilllife<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Left empty, so limb swing, head yaw and head pitch have no effect.
+	 * Left empty: head yaw and pitch have no effect, and limb swing acts only through the
+	 * renderer's movement clip.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
